@@ -1,0 +1,6 @@
+package com.app;
+
+import android.app.Application;
+
+public class MyLeanCloudApp extends Application {
+}

@@ -1,0 +1,13 @@
+package com.elrora.esports.utils;
+
+import com.elrora.esports.component.App;
+
+public class SpUtil {
+    public static boolean getBoolean(String key) {
+        return App.get().getSharedPreferences("sp", 0).getBoolean(key, false);
+    }
+
+    public static void saveBoolean(String key, boolean value) {
+        App.get().getSharedPreferences("sp", 0).edit().putBoolean(key, value).apply();
+    }
+}
