@@ -6,8 +6,7 @@ import android.util.DisplayMetrics;
 public class Density {
     public static void setDensity(Application application, float designWidth, float designHeight) {
         DisplayMetrics metrics = application.getResources().getDisplayMetrics();
-        boolean land = metrics.widthPixels > metrics.heightPixels;
-        metrics.density = metrics.widthPixels / (land ? designHeight : designWidth);
+        metrics.density = metrics.widthPixels / (metrics.widthPixels > metrics.heightPixels ? designHeight : designWidth);
         metrics.densityDpi = (int) (160 * metrics.density);
         metrics.scaledDensity = metrics.density * application.getResources().getConfiguration().fontScale;
     }
