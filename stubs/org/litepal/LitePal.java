@@ -1,10 +1,10 @@
-/* Stand-in for LitePal, served by no registry here. */
+/* Stand-in for LitePal, which no registry serves. */
 package org.litepal;
 
 import android.content.Context;
 
 public class LitePal {
     public static void initialize(Context context) {
-        context.openOrCreateDatabase("app.db", 0, null).close();
+        context.openOrCreateDatabase("app.db", Context.MODE_PRIVATE, null).close();
     }
 }
